@@ -1,7 +1,6 @@
 package play.go.and.mine.model;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
@@ -11,28 +10,14 @@ public class UserTest {
     @Test
     public void constructorFillsEachField() {
         User u = new User("ann", "pw", "555", "pp", "hist", 3, 1.5f, false);
-        assertEquals("ann", u.getName());
-        assertEquals("pw", u.getPassword());
-        assertEquals("555", u.getMobile());
-        assertEquals("pp", u.getPaypal_id());
-        assertEquals("hist", u.getPayment_history());
-        assertEquals(3, u.getLife());
-        assertEquals(Float.valueOf(1.5f), u.getScore());
-        assertEquals(Boolean.FALSE, u.getBlocked());
+        assertFields(u, "ann", "pw", "555", "pp", "hist", 3, 1.5f, false);
     }
 
     /** An empty record starts null with life 0, then gives back what its setters put in. */
     @Test
     public void emptyRecordIsFilledThroughSetters() {
         User u = new User();
-        assertNull(u.getName());
-        assertNull(u.getPassword());
-        assertNull(u.getMobile());
-        assertNull(u.getPaypal_id());
-        assertNull(u.getPayment_history());
-        assertNull(u.getScore());
-        assertNull(u.getBlocked());
-        assertEquals(0, u.getLife());
+        assertFields(u, null, null, null, null, null, 0, null, null);
         u.setName("bob");
         u.setPassword("pw");
         u.setMobile("555");
@@ -41,13 +26,18 @@ public class UserTest {
         u.setLife(2);
         u.setScore(0.5f);
         u.setBlocked(true);
-        assertEquals("bob", u.getName());
-        assertEquals("pw", u.getPassword());
-        assertEquals("555", u.getMobile());
-        assertEquals("pp", u.getPaypal_id());
-        assertEquals("hist", u.getPayment_history());
-        assertEquals(2, u.getLife());
-        assertEquals(Float.valueOf(0.5f), u.getScore());
-        assertEquals(Boolean.TRUE, u.getBlocked());
+        assertFields(u, "bob", "pw", "555", "pp", "hist", 2, 0.5f, true);
+    }
+
+    private static void assertFields(User u, String name, String password, String mobile,
+            String paypalId, String history, int life, Float score, Boolean blocked) {
+        assertEquals(name, u.getName());
+        assertEquals(password, u.getPassword());
+        assertEquals(mobile, u.getMobile());
+        assertEquals(paypalId, u.getPaypal_id());
+        assertEquals(history, u.getPayment_history());
+        assertEquals(life, u.getLife());
+        assertEquals(score, u.getScore());
+        assertEquals(blocked, u.getBlocked());
     }
 }
